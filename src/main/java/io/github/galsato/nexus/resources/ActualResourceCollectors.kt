@@ -39,21 +39,17 @@ private val allDrawableResourcesMap: Map<String, DrawableResource> by lazy {
     }
 
 private val allStringResourcesMap: Map<String, StringResource> by lazy {
-      val map = mutableMapOf<String, StringResource>()
-      map
+      mutableMapOf<String, StringResource>()
     }
 
 private val allStringArrayResourcesMap: Map<String, StringArrayResource> by lazy {
-      val map = mutableMapOf<String, StringArrayResource>()
-      map
+      mutableMapOf<String, StringArrayResource>()
     }
 
 private val allPluralStringResourcesMap: Map<String, PluralStringResource> by lazy {
-      val map = mutableMapOf<String, PluralStringResource>()
-      map
+      mutableMapOf<String, PluralStringResource>()
     }
 
 private val allFontResourcesMap: Map<String, FontResource> by lazy {
-      val map = mutableMapOf<String, FontResource>()
-      map
+      mutableMapOf<String, FontResource>()
     }
